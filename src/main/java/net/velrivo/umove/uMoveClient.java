@@ -12,6 +12,8 @@ import net.minecraft.class_746;
  */
 public class uMoveClient implements ClientModInitializer {
     private float currentSpeed = 0f;
+    // The movement key held last, by its default letter: releasing all keys glides that way.
+    private char lastKey;
     float ACCELERATION = 0.005f;
 
     @Override
@@ -34,32 +36,36 @@ public class uMoveClient implements ClientModInitializer {
         // are held.
         if (class_310.method_1551().field_1690.field_1894.method_1434()) {
             currentSpeed += ACCELERATION;
+            lastKey = 'w';
             sin = -class_3532.method_15374((float) Math.toRadians(yaw));
             cos = class_3532.method_15362((float) Math.toRadians(yaw));
         } else if (class_310.method_1551().field_1690.field_1881.method_1434()) {
             currentSpeed += ACCELERATION;
+            lastKey = 's';
             sin = class_3532.method_15374((float) Math.toRadians(yaw));
             cos = -class_3532.method_15362((float) Math.toRadians(yaw));
         } else if (class_310.method_1551().field_1690.field_1913.method_1434()) {
             currentSpeed += ACCELERATION;
+            lastKey = 'a';
             sin = class_3532.method_15362((float) Math.toRadians(yaw));
             cos = class_3532.method_15374((float) Math.toRadians(yaw));
         } else if (class_310.method_1551().field_1690.field_1849.method_1434()) {
             currentSpeed += ACCELERATION;
+            lastKey = 'd';
             sin = -class_3532.method_15362((float) Math.toRadians(yaw));
             cos = -class_3532.method_15374((float) Math.toRadians(yaw));
         } else {
             currentSpeed -= ACCELERATION;
-            if (class_310.method_1551().field_1690.field_1894.method_1436()) {
+            if (lastKey == 'w') {
                 sin = -class_3532.method_15374((float) Math.toRadians(yaw));
                 cos = class_3532.method_15362((float) Math.toRadians(yaw));
-            } else if (class_310.method_1551().field_1690.field_1881.method_1436()) {
+            } else if (lastKey == 's') {
                 sin = class_3532.method_15374((float) Math.toRadians(yaw));
                 cos = -class_3532.method_15362((float) Math.toRadians(yaw));
-            } else if (class_310.method_1551().field_1690.field_1913.method_1436()) {
+            } else if (lastKey == 'a') {
                 sin = class_3532.method_15362((float) Math.toRadians(yaw));
                 cos = class_3532.method_15374((float) Math.toRadians(yaw));
-            } else if (class_310.method_1551().field_1690.field_1849.method_1436()) {
+            } else if (lastKey == 'd') {
                 sin = -class_3532.method_15362((float) Math.toRadians(yaw));
                 cos = -class_3532.method_15374((float) Math.toRadians(yaw));
             }

@@ -28,10 +28,12 @@ class uMoveClientTest {
 	}
 
 	@Test
-	void releaseCoastsOnlyWhileAPressIsUnread() throws Exception {
+	void releaseGlidesAlongTheLastKeyUntilStopped() throws Exception {
 		class_310 client = start(0);
-		for (int i = 0; i < 3; i++) tick(client, "d");
-		assertPush(-0.010, 0, 0, tick(client, "-"));
+		tick(client, "w");
+		for (int i = 0; i < 2; i++) tick(client, "s");
+		assertPush(0, 0, -0.010, tick(client, "-"));
+		assertPush(0, 0, -0.005, tick(client, "-"));
 		assertPush(0, 0, 0, tick(client, "-"));
 	}
 
